@@ -1,0 +1,51 @@
+package com.galvano.unicorn.zipper;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * Starts MainActivity when the screen turns off or the device finishes booting, but only while the
+ * stored CHK_ENABLE value is 1.
+ */
+public class lockScreenReeiver extends BroadcastReceiver {
+
+	/**
+	 * Static, so it resets to true whenever the process restarts.
+	 */
+	public static boolean wasScreenOn = true;
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		final SharedPreferences prefs =   
+                PreferenceManager.getDefaultSharedPreferences(context); 
+		// Defaults to 0, so nothing happens until the value has been saved as 1.
+		int Enabled =  prefs.getInt("CHK_ENABLE",0); 
+		// Only react when the lock screen is enabled
+		if (Enabled ==1)
+		{
+		
+		if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
+			wasScreenOn = false;
+			Intent intent3 = new Intent(context, MainActivity.class);
+			// NEW_TASK is needed because a receiver context has no activity task.
+			intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			context.startActivity(intent3);
+			
+        } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
+        	wasScreenOn = true;
+			// This intent is built but never started.
+			Intent intent2 = new Intent(context, MainActivity.class);
+			intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+		}
+		else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
+            
+        	Intent intent1 = new Intent(context, MainActivity.class);
+			intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			context.startActivity(intent1);		}
+		}
+	}
+
+}
