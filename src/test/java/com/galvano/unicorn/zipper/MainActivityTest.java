@@ -18,7 +18,7 @@ public class MainActivityTest {
 	public void tickedBoxStartsMainActivityOnScreenOff() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
-		activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(MainActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
 	}
