@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 
 public class MainActivity extends Activity {
 
-	/** Once per process: screen off and on reach only receivers registered at run time. */
+	/** Screen off and on reach only receivers registered at run time. */
 	private static lockScreenReeiver receiver;
 
 	@Override
