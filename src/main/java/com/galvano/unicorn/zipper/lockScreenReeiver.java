@@ -28,23 +28,23 @@ public class lockScreenReeiver extends BroadcastReceiver {
 		
 		if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
 			wasScreenOn = false;
-			Intent intent3 = new Intent(context, MainActivity.class);
+			Intent lockIntent = new Intent(context, MainActivity.class);
 			// NEW_TASK is needed because a receiver context has no activity task.
-			intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			context.startActivity(intent3);
+			lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			context.startActivity(lockIntent);
 			
         } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
         	wasScreenOn = true;
 			// This intent is built but never started.
-			Intent intent2 = new Intent(context, MainActivity.class);
-			intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			Intent lockIntent = new Intent(context, MainActivity.class);
+			lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 		}
 		else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
             
-        	Intent intent1 = new Intent(context, MainActivity.class);
-			intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			context.startActivity(intent1);		}
+        	Intent lockIntent = new Intent(context, MainActivity.class);
+			lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			context.startActivity(lockIntent);		}
 		}
 	}
 
